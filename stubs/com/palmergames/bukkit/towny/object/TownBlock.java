@@ -1,0 +1,6 @@
+// Towny stand-in.
+package com.palmergames.bukkit.towny.object;
+
+public interface TownBlock {
+	TownBlockType getType();
+}

@@ -1,0 +1,8 @@
+// QuickShop stand-in.
+package org.maxgamer.QuickShop.Shop;
+
+import org.bukkit.Location;
+
+public interface Shop {
+	Location getLocation();
+}
